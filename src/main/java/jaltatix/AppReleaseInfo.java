@@ -94,12 +94,12 @@ public class AppReleaseInfo extends ReleaseInfo
         // first argument "-t" takes the text path; anything else shows the viewer.
         if(args.length == 0 || !args[0].equals("-t"))
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(jaltatix.AppReleaseInfo.class);
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showInfo();
         }
         else
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(jaltatix.AppReleaseInfo.class);
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showText();
         }
     }
