@@ -94,13 +94,11 @@ public class AppReleaseInfo extends ReleaseInfo
         // first argument "-t" takes the text path; anything else shows the viewer.
         if(args.length == 0 || !args[0].equals("-t"))
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
         else
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
